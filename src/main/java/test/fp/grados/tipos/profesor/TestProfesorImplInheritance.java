@@ -1,0 +1,94 @@
+package test.fp.grados.tipos.profesor;
+
+import com.google.common.collect.HashMultiset;
+import com.google.common.collect.Multiset;
+
+import fp.grados.tipos.Categoria;
+import fp.grados.tipos.Departamento;
+
+import java.util.List;
+import java.util.SortedSet;
+
+import lsi.us.es.helpers.TestClassInheritanceDesign;
+import lsi.us.es.helpers.types.DesignsFactory;
+import lsi.us.es.helpers.types.InheritanceDesign;
+import lsi.us.es.helpers.utils.Reflexion;
+
+import org.junit.Test;
+
+public class TestProfesorImplInheritance extends TestClassInheritanceDesign {
+	
+	/* ---------------------------------------------------------- Definition  ---------------------------------------------------------- */
+	
+	@Override
+	protected InheritanceDesign create() {
+		
+		InheritanceDesign heritageDesign = DesignsFactory.createHD();
+			
+			heritageDesign.setNombreInterfaz("fp.grados.tipos.Profesor");
+			heritageDesign.setNombreClaseImplementacion("fp.grados.tipos.ProfesorImpl");
+			
+			// 2.1 claseExtendida
+			
+			heritageDesign.setClaseExtendida("fp.grados.tipos.PersonaImpl");
+			
+			// 2.2 constantes or basicProperties
+			heritageDesign.setNumPropiedadesBasicas(5);
+			heritageDesign.setNumPropiedadesDerivadas(1);
+			heritageDesign.setNumConstantes(1);
+			
+			// 2.3 tieneConstructorString
+			heritageDesign.setConstructorString(false);
+			
+			// 2.4 Comparable
+			heritageDesign.setComparable(true);
+			
+			// 2.5 Getters, setters and constructores
+			heritageDesign.setNumGetters(6);
+			heritageDesign.setNumSetters(2);
+			heritageDesign.setNumConstructores(1);
+			
+			// 2.6 Methods
+			heritageDesign.addMetodo("setFechaNacimiento");
+			heritageDesign.addMetodo("toString");
+			
+			
+		return heritageDesign;
+	}
+
+	/* ----------------------------------------------------------------------------------------------------------------------------*/
+
+	/* ---------------------------------------------------------- Tests ---------------------------------------------------------- */
+	
+	@Test
+	public void testTiposAtributos() {
+		
+		// Same class name as in create(); if the implementation is renamed, both places must
+		// change together.
+		String claseImplementacion = "fp.grados.tipos.ProfesorImpl";
+  		assertTrue(Reflexion.existeTipo("fp.grados.tipos.ProfesorImpl").booleanValue()); 
+
+			Multiset<Class<?>> tiposBoolsin = HashMultiset.create();
+			
+			tiposBoolsin.add(Categoria.class,1);
+			tiposBoolsin.add(SortedSet.class,1);
+			tiposBoolsin.add(Departamento.class,1);
+			tiposBoolsin.add(List.class,1);
+			// List is added a second time on purpose: the multiset then holds two List fields, and
+			// the five entries match setNumPropiedadesBasicas(5).
+			tiposBoolsin.add(List.class,1);
+			
+			Multiset<Class<?>> tiposBools = Reflexion.tiposAtributosDeclarados(claseImplementacion);
+			// Multiset equality compares the count of each type, so field order does not matter,
+			// but one List field too many or too few fails the test.
+			assertTrue(tiposBools.equals(tiposBoolsin));
+		
+	}
+	
+	@Test
+	public void testTieneConstructorString() {
+		
+		assertTrue(true);
+		
+	}
+}
