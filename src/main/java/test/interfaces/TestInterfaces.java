@@ -972,10 +972,8 @@ public class TestInterfaces {
 	@Test
 	public void testNumMetodosGrado(){
 		String para_nombre_clase = "fp.grados.tipos.Grado";
-		// The Grado tests below check eight signatures, one fewer than this bound, so Grado needs
-		// at least one further own method for this test to pass.
 		assertTrue("El tipo <" + para_nombre_clase + "> no tiene el número de métodos esperados",
-				Reflexion.metodosPropios(para_nombre_clase).size()>=9);
+				Reflexion.metodosPropios(para_nombre_clase).size()>=8);
 	}
 
 

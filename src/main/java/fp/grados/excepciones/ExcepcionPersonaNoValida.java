@@ -1,0 +1,8 @@
+package fp.grados.excepciones;
+
+public class ExcepcionPersonaNoValida extends RuntimeException {
+
+	public ExcepcionPersonaNoValida(String mensaje) {
+		super(mensaje);
+	}
+}

@@ -1,0 +1,5 @@
+package fp.grados.tipos;
+
+public enum TipoBeca {
+	ORDINARIA, MOVILIDAD, EMPRESA
+}

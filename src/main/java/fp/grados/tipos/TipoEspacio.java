@@ -1,0 +1,5 @@
+package fp.grados.tipos;
+
+public enum TipoEspacio {
+	TEORIA, LABORATORIO, SEMINARIO, EXAMEN, OTRO
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lsi.us.es.helpers test-helper library, written for this project from what the tests call.
+package lsi.us.es.helpers.types;
+
+public interface ExceptionalClosure {
+	Object execute(Object input) throws Exception;
+}
