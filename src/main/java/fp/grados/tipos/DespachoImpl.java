@@ -18,7 +18,7 @@ public class DespachoImpl extends EspacioImpl implements Despacho {
 	}
 
 	public DespachoImpl(String nombre, Integer capacidad, Integer planta) {
-		this(nombre, capacidad, planta, new HashSet<Profesor>());
+		this(nombre, capacidad, planta, new HashSet<>());
 	}
 
 	public Set<Profesor> getProfesores() {

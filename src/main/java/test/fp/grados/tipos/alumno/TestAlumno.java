@@ -22,18 +22,21 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-public class TestAlumno {
+public class TestAlumno
+{
 
 	private final Alumno alumno = new AlumnoImpl("Ana", "García", "12345678Z", LocalDate.of(2004, 5, 1),
 			"ana@alum.us.es");
 
-	private static Asignatura asignatura(String codigo, Integer curso) {
+	private static Asignatura asignatura(String codigo, Integer curso)
+	{
 		return new AsignaturaImpl("Asignatura " + codigo, "A" + codigo, codigo, 6.0, TipoAsignatura.ANUAL, curso,
 				null);
 	}
 
 	@Test
-	public void testExpediente() {
+	public void testExpediente()
+	{
 		assertEquals(0.0, alumno.getExpediente().getNotaMedia(), 0);
 		Asignatura fp = asignatura("1", 1);
 		alumno.evaluaAlumno(fp, 2025, Convocatoria.PRIMERA, 4.0);
@@ -44,9 +47,11 @@ public class TestAlumno {
 	}
 
 	@Test
-	public void testCalificaciones() {
+	public void testCalificaciones()
+	{
 		Asignatura fp = asignatura("1", 1);
-		for (Double valor : List.of(4.9, 5.0, 7.0, 9.0)) {
+		for (Double valor : List.of(4.9, 5.0, 7.0, 9.0))
+		{
 			alumno.evaluaAlumno(fp, 2025, Convocatoria.PRIMERA, valor);
 		}
 		alumno.evaluaAlumno(fp, 2025, Convocatoria.PRIMERA, 9.0, true);
@@ -56,7 +61,8 @@ public class TestAlumno {
 	}
 
 	@Test
-	public void testCurso() {
+	public void testCurso()
+	{
 		assertEquals(Integer.valueOf(0), alumno.getCurso());
 		alumno.matriculaAsignatura(asignatura("1", 1));
 		alumno.matriculaAsignatura(asignatura("3", 3));
@@ -65,14 +71,16 @@ public class TestAlumno {
 	}
 
 	@Test
-	public void testEmailObligatorio() {
+	public void testEmailObligatorio()
+	{
 		assertThrows(ExcepcionPersonaNoValida.class,
 				() -> new AlumnoImpl("Luis", "Pérez", "23456789D", LocalDate.of(2004, 5, 1), ""));
 		assertThrows(ExcepcionPersonaNoValida.class, () -> alumno.setEmail(""));
 	}
 
 	@Test
-	public void testBecario() {
+	public void testBecario()
+	{
 		Becario becario = new BecarioImpl("Luis", "Pérez", "23456789D", LocalDate.of(2003, 2, 1), "luis@alum.us.es",
 				"B-01", 6000.0, 12, TipoBeca.ORDINARIA, LocalDate.of(2025, 10, 1));
 		assertEquals(LocalDate.of(2026, 10, 1), becario.getFechaFin());

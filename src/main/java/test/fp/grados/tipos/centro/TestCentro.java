@@ -25,12 +25,14 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class TestCentro {
+public class TestCentro
+{
 
 	private final Centro centro = new CentroImpl("ETSII", "Avda. Reina Mercedes", 4, 1);
 
 	@Test
-	public void testEspacios() {
+	public void testEspacios()
+	{
 		EspacioImpl aula = new EspacioImpl(TipoEspacio.TEORIA, "A1.10", 120, 1);
 		centro.nuevoEspacio(aula);
 		centro.nuevoEspacio(new EspacioImpl(TipoEspacio.TEORIA, "A2.10", 80, 2));
@@ -42,7 +44,8 @@ public class TestCentro {
 	}
 
 	@Test
-	public void testDespachosPorDepartamento() {
+	public void testDespachosPorDepartamento()
+	{
 		Departamento lsi = new DepartamentoImpl("LSI"), matematicas = new DepartamentoImpl("Matemáticas");
 		Profesor ana = profesor("Alonso", "12345678Z", lsi);
 		Profesor luis = profesor("Bravo", "23456789D", matematicas);
@@ -62,13 +65,15 @@ public class TestCentro {
 		assertEquals(propio, porProfesor.get(marta));
 	}
 
-	private static Profesor profesor(String apellidos, String dni, Departamento departamento) {
+	private static Profesor profesor(String apellidos, String dni, Departamento departamento)
+	{
 		return new ProfesorImpl("Ana", apellidos, dni, LocalDate.of(1970, 5, 1), "a@us.es", Categoria.TITULAR,
 				departamento);
 	}
 
 	@Test
-	public void testTipoDespachoFijo() {
+	public void testTipoDespachoFijo()
+	{
 		Despacho despacho = new DespachoImpl("F1.20", 2, 1);
 		assertThrows(UnsupportedOperationException.class, () -> despacho.setTipo(TipoEspacio.TEORIA));
 		assertEquals(TipoEspacio.OTRO, despacho.getTipo());

@@ -21,23 +21,27 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class TestDepartamento {
+public class TestDepartamento
+{
 
 	private final Departamento lsi = new DepartamentoImpl("LSI");
 	private final Departamento matematicas = new DepartamentoImpl("Matemáticas");
 
-	private Profesor profesor(String dni, Categoria categoria, Departamento departamento) {
+	private Profesor profesor(String dni, Categoria categoria, Departamento departamento)
+	{
 		return new ProfesorImpl("Ana", "García " + dni, dni, LocalDate.of(1970, 5, 1), "ana@us.es", categoria,
 				departamento);
 	}
 
-	private Asignatura asignatura(String codigo, Departamento departamento) {
+	private Asignatura asignatura(String codigo, Departamento departamento)
+	{
 		return new AsignaturaImpl("Asignatura " + codigo, "A" + codigo, codigo, 6.0, TipoAsignatura.ANUAL, 1,
 				departamento);
 	}
 
 	@Test
-	public void testAmbosLadosUnidos() {
+	public void testAmbosLadosUnidos()
+	{
 		Profesor profesor = profesor("12345678Z", Categoria.TITULAR, lsi);
 		Asignatura asignatura = asignatura("1", lsi);
 		assertEquals(Set.of(profesor), lsi.getProfesores());
@@ -56,7 +60,8 @@ public class TestDepartamento {
 	}
 
 	@Test
-	public void testBorraTutoriasPorCategoria() {
+	public void testBorraTutoriasPorCategoria()
+	{
 		Profesor titular = profesor("12345678Z", Categoria.TITULAR, lsi);
 		Profesor catedratico = profesor("23456789D", Categoria.CATEDRATICO, lsi);
 		titular.nuevaTutoria(LocalTime.of(10, 0), 60, DayOfWeek.MONDAY);
@@ -68,7 +73,8 @@ public class TestDepartamento {
 	}
 
 	@Test
-	public void testAsignacionProfesorado() {
+	public void testAsignacionProfesorado()
+	{
 		Profesor profesor = profesor("12345678Z", Categoria.TITULAR, lsi);
 		Asignatura fp = asignatura("1", lsi), adda = asignatura("2", lsi);
 		profesor.imparteAsignatura(fp, 6.0);

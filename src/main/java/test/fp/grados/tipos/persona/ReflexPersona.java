@@ -4,6 +4,7 @@ import fp.grados.tipos.Persona;
 
 import java.lang.reflect.InvocationTargetException;
 import java.time.LocalDate;
+import java.util.Arrays;
 
 /**
  * Calls Persona's methods by name. The method's own unchecked exception is rethrown unwrapped, so
@@ -43,44 +44,36 @@ public class ReflexPersona
 
 	public static void setNombre(Persona p, String nombre)
 	{
-		invoca(p, "setNombre", String.class, nombre);
+		invoca(p, "setNombre", nombre);
 	}
 
 	public static void setApellidos(Persona p, String apellidos)
 	{
-		invoca(p, "setApellidos", String.class, apellidos);
+		invoca(p, "setApellidos", apellidos);
 	}
 
 	public static void setDNI(Persona p, String dni)
 	{
-		invoca(p, "setDNI", String.class, dni);
+		invoca(p, "setDNI", dni);
 	}
 
 	public static void setFechaNacimiento(Persona p, LocalDate fechaNacimiento)
 	{
-		invoca(p, "setFechaNacimiento", LocalDate.class, fechaNacimiento);
+		invoca(p, "setFechaNacimiento", fechaNacimiento);
 	}
 
 	public static void setEmail(Persona p, String email)
 	{
-		invoca(p, "setEmail", String.class, email);
-	}
-
-	private static <T> T invoca(Persona p, String metodo)
-	{
-		return invoca(p, metodo, null, null);
+		invoca(p, "setEmail", email);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> T invoca(Persona p, String metodo, Class<?> tipo, Object valor)
+	private static <T> T invoca(Persona p, String metodo, Object... valores)
 	{
+		Class<?>[] tipos = Arrays.stream(valores).map(Object::getClass).toArray(Class<?>[]::new);
 		try
 		{
-			if (tipo == null)
-			{
-				return (T) Persona.class.getMethod(metodo).invoke(p);
-			}
-			return (T) Persona.class.getMethod(metodo, tipo).invoke(p, valor);
+			return (T) Persona.class.getMethod(metodo, tipos).invoke(p, valores);
 		}
 		catch (InvocationTargetException e)
 		{
