@@ -295,7 +295,7 @@ public abstract class TestPersona
 	@Test
 	public void testSetFechaNacimiento1()
 	{
-		LocalDate fecha = DataFactoryPersona.createFechaNacimientoOK(1);
+		LocalDate fecha = DataFactoryPersona.createFechaNacimientoOK(2);
 		Persona p = this.p;
 		LocalDate fechaNueva = fecha;
 		ReflexPersona.setFechaNacimiento(p, fechaNueva);
