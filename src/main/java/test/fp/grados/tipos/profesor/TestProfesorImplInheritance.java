@@ -66,7 +66,7 @@ public class TestProfesorImplInheritance extends TestClassInheritanceDesign {
 		// Same class name as in create(); if the implementation is renamed, both places must
 		// change together.
 		String claseImplementacion = "fp.grados.tipos.ProfesorImpl";
-  		assertTrue(Reflexion.existeTipo("fp.grados.tipos.ProfesorImpl").booleanValue()); 
+  		assertTrue(Reflexion.existeTipo(claseImplementacion)); 
 
 			Multiset<Class<?>> tiposBoolsin = HashMultiset.create();
 			
