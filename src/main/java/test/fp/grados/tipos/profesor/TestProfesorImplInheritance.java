@@ -68,20 +68,20 @@ public class TestProfesorImplInheritance extends TestClassInheritanceDesign {
 		String claseImplementacion = "fp.grados.tipos.ProfesorImpl";
   		assertTrue(Reflexion.existeTipo(claseImplementacion)); 
 
-			Multiset<Class<?>> tiposBoolsin = HashMultiset.create();
+			Multiset<Class<?>> tiposEsperados = HashMultiset.create();
 			
-			tiposBoolsin.add(Categoria.class,1);
-			tiposBoolsin.add(SortedSet.class,1);
-			tiposBoolsin.add(Departamento.class,1);
-			tiposBoolsin.add(List.class,1);
+			tiposEsperados.add(Categoria.class,1);
+			tiposEsperados.add(SortedSet.class,1);
+			tiposEsperados.add(Departamento.class,1);
+			tiposEsperados.add(List.class,1);
 			// List is added a second time on purpose: the multiset then holds two List fields, and
 			// the five entries match setNumPropiedadesBasicas(5).
-			tiposBoolsin.add(List.class,1);
+			tiposEsperados.add(List.class,1);
 			
-			Multiset<Class<?>> tiposBools = Reflexion.tiposAtributosDeclarados(claseImplementacion);
+			Multiset<Class<?>> tiposReales = Reflexion.tiposAtributosDeclarados(claseImplementacion);
 			// Multiset equality compares the count of each type, so field order does not matter,
 			// but one List field too many or too few fails the test.
-			assertTrue(tiposBools.equals(tiposBoolsin));
+			assertTrue(tiposReales.equals(tiposEsperados));
 		
 	}
 	
