@@ -28,27 +28,27 @@ public class TestProfesorImplInheritance extends TestClassInheritanceDesign {
 			heritageDesign.setNombreInterfaz("fp.grados.tipos.Profesor");
 			heritageDesign.setNombreClaseImplementacion("fp.grados.tipos.ProfesorImpl");
 			
-			// 2.1 claseExtendida
+			// claseExtendida
 			
 			heritageDesign.setClaseExtendida("fp.grados.tipos.PersonaImpl");
 			
-			// 2.2 constantes or basicProperties
+			// constantes or basicProperties
 			heritageDesign.setNumPropiedadesBasicas(5);
 			heritageDesign.setNumPropiedadesDerivadas(1);
 			heritageDesign.setNumConstantes(1);
 			
-			// 2.3 tieneConstructorString
+			// tieneConstructorString
 			heritageDesign.setConstructorString(false);
 			
-			// 2.4 Comparable
+			// Comparable
 			heritageDesign.setComparable(true);
 			
-			// 2.5 Getters, setters and constructores
+			// Getters, setters and constructores
 			heritageDesign.setNumGetters(6);
 			heritageDesign.setNumSetters(2);
 			heritageDesign.setNumConstructores(1);
 			
-			// 2.6 Methods
+			// Methods
 			heritageDesign.addMetodo("setFechaNacimiento");
 			heritageDesign.addMetodo("toString");
 			
