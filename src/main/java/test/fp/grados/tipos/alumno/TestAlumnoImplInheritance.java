@@ -16,23 +16,23 @@ public class TestAlumnoImplInheritance extends TestClassInheritanceDesign
 	@Override
 	protected InheritanceDesign create()
 	{
-		InheritanceDesign graphStructure=DesignsFactory.createHD();
-		graphStructure.setNombreInterfaz("fp.grados.tipos.Alumno");
-		graphStructure.setNombreClaseImplementacion("fp.grados.tipos.AlumnoImpl");
-		graphStructure.setNumPropiedadesBasicas(1);
-		graphStructure.setNumPropiedadesDerivadas(0);
-		graphStructure.setNumConstantes(0);
-		graphStructure.setNumConstructores(1);
-		graphStructure.setNumGetters(1);
-		graphStructure.setNumSetters(0);
-		graphStructure.setComparable(true);
-		graphStructure.setConstructorString(false);
+		InheritanceDesign heritageDesign=DesignsFactory.createHD();
+		heritageDesign.setNombreInterfaz("fp.grados.tipos.Alumno");
+		heritageDesign.setNombreClaseImplementacion("fp.grados.tipos.AlumnoImpl");
+		heritageDesign.setNumPropiedadesBasicas(1);
+		heritageDesign.setNumPropiedadesDerivadas(0);
+		heritageDesign.setNumConstantes(0);
+		heritageDesign.setNumConstructores(1);
+		heritageDesign.setNumGetters(1);
+		heritageDesign.setNumSetters(0);
+		heritageDesign.setComparable(true);
+		heritageDesign.setConstructorString(false);
 		// AlumnoImpl must extend PersonaImpl. The one basic property and one getter counted here
 		// are its own, not the ones it inherits.
-		graphStructure.setClaseExtendida("fp.grados.tipos.PersonaImpl");
-		graphStructure.addMetodo("setEmail");
-		graphStructure.addMetodo("toString");
-		return graphStructure;
+		heritageDesign.setClaseExtendida("fp.grados.tipos.PersonaImpl");
+		heritageDesign.addMetodo("setEmail");
+		heritageDesign.addMetodo("toString");
+		return heritageDesign;
 	}
 	
 	@Test

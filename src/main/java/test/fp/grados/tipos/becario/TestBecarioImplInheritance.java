@@ -11,23 +11,23 @@ public class TestBecarioImplInheritance extends TestClassInheritanceDesign
 	@Override
 	protected InheritanceDesign create()
 	{
-		InheritanceDesign graphStructure=DesignsFactory.createHD();
-		graphStructure.setNombreInterfaz("fp.grados.tipos.Becario");
-		graphStructure.setNombreClaseImplementacion("fp.grados.tipos.BecarioImpl");
-		graphStructure.setNumPropiedadesBasicas(2);
-		graphStructure.setNumPropiedadesDerivadas(1);
-		graphStructure.setNumConstantes(0);
-		graphStructure.setNumConstructores(2);
-		graphStructure.setNumGetters(3);
-		graphStructure.setNumSetters(0);
-		graphStructure.setComparable(true);
-		graphStructure.setConstructorString(false);
+		InheritanceDesign heritageDesign=DesignsFactory.createHD();
+		heritageDesign.setNombreInterfaz("fp.grados.tipos.Becario");
+		heritageDesign.setNombreClaseImplementacion("fp.grados.tipos.BecarioImpl");
+		heritageDesign.setNumPropiedadesBasicas(2);
+		heritageDesign.setNumPropiedadesDerivadas(1);
+		heritageDesign.setNumConstantes(0);
+		heritageDesign.setNumConstructores(2);
+		heritageDesign.setNumGetters(3);
+		heritageDesign.setNumSetters(0);
+		heritageDesign.setComparable(true);
+		heritageDesign.setConstructorString(false);
 		// BecarioImpl extends AlumnoImpl. Its three getters match the two basic properties plus
 		// the one derived property it adds.
-		graphStructure.setClaseExtendida("fp.grados.tipos.AlumnoImpl");
-		graphStructure.addMetodo("setEmail");
-		graphStructure.addMetodo("toString");
-		return graphStructure;
+		heritageDesign.setClaseExtendida("fp.grados.tipos.AlumnoImpl");
+		heritageDesign.addMetodo("setEmail");
+		heritageDesign.addMetodo("toString");
+		return heritageDesign;
 	}
 	
 	// No se exige constructor a partir de String

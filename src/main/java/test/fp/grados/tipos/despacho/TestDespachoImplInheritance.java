@@ -11,23 +11,23 @@ public class TestDespachoImplInheritance extends TestClassInheritanceDesign
 	@Override
 	protected InheritanceDesign create()
 	{
-		InheritanceDesign graphStructure=DesignsFactory.createHD();
-		graphStructure.setNombreInterfaz("fp.grados.tipos.Despacho");
-		graphStructure.setNombreClaseImplementacion("fp.grados.tipos.DespachoImpl");
-		graphStructure.setNumPropiedadesBasicas(1);
-		graphStructure.setNumPropiedadesDerivadas(0);
-		graphStructure.setNumConstantes(0);
-		graphStructure.setNumConstructores(3);
-		graphStructure.setNumGetters(1);
-		graphStructure.setNumSetters(0);
-		graphStructure.setComparable(true);
-		graphStructure.setConstructorString(false);
+		InheritanceDesign heritageDesign=DesignsFactory.createHD();
+		heritageDesign.setNombreInterfaz("fp.grados.tipos.Despacho");
+		heritageDesign.setNombreClaseImplementacion("fp.grados.tipos.DespachoImpl");
+		heritageDesign.setNumPropiedadesBasicas(1);
+		heritageDesign.setNumPropiedadesDerivadas(0);
+		heritageDesign.setNumConstantes(0);
+		heritageDesign.setNumConstructores(3);
+		heritageDesign.setNumGetters(1);
+		heritageDesign.setNumSetters(0);
+		heritageDesign.setComparable(true);
+		heritageDesign.setConstructorString(false);
 		// DespachoImpl extends EspacioImpl. It needs three constructors but only one basic
 		// property of its own, with its getter.
-		graphStructure.setClaseExtendida("fp.grados.tipos.EspacioImpl");
-		graphStructure.addMetodo("setTipo");
-		graphStructure.addMetodo("toString");
-		return graphStructure;
+		heritageDesign.setClaseExtendida("fp.grados.tipos.EspacioImpl");
+		heritageDesign.addMetodo("setTipo");
+		heritageDesign.addMetodo("toString");
+		return heritageDesign;
 	}
 	
 	// No se exige constructor a partir de String
