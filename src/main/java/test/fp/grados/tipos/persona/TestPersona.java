@@ -176,22 +176,16 @@ public abstract class TestPersona
 	public void testSetNombre1()
 	{
 		String nombre = DataFactoryPersona.createNombreOK(2);
-		// The local copy shadows the field but refers to the same object, so the setter changes
-		// the shared fixture.
-		Persona p = this.p;
-		String nombreNuevo = nombre;
-		ReflexPersona.setNombre(p, nombreNuevo);
-		Assert.assertEquals(nombreNuevo, ReflexPersona.getNombre(p));
+		ReflexPersona.setNombre(p, nombre);
+		Assert.assertEquals(nombre, ReflexPersona.getNombre(p));
 	}
 	
 	@Test
 	public void testSetApellidos1()
 	{
 		String apellidos = DataFactoryPersona.createApellidosOK(2);
-		Persona p = this.p;
-		String apellidosNuevos = apellidos;
-		ReflexPersona.setApellidos(p, apellidosNuevos);
-		Assert.assertEquals(apellidosNuevos, ReflexPersona.getApellidos(p));
+		ReflexPersona.setApellidos(p, apellidos);
+		Assert.assertEquals(apellidos, ReflexPersona.getApellidos(p));
 	}
 	
 	@Test
@@ -296,10 +290,8 @@ public abstract class TestPersona
 	public void testSetFechaNacimiento1()
 	{
 		LocalDate fecha = DataFactoryPersona.createFechaNacimientoOK(2);
-		Persona p = this.p;
-		LocalDate fechaNueva = fecha;
-		ReflexPersona.setFechaNacimiento(p, fechaNueva);
-		Assert.assertEquals(fechaNueva, ReflexPersona.getFechaNacimiento(p));
+		ReflexPersona.setFechaNacimiento(p, fecha);
+		Assert.assertEquals(fecha, ReflexPersona.getFechaNacimiento(p));
 	}
 	
 	@Test
